@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Properties properties) {
+	}
+}
