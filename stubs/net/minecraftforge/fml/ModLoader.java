@@ -1,9 +1,10 @@
 // Stand-in for Forge: does the game's part of loading this mod, and prints what it loaded.
 package net.minecraftforge.fml;
 
+import static eldalin.itemgroup.EldalinItemGroup.tab;
+
 import eldalin.EldaLinMod;
 import eldalin.EldaLinModElements;
-import eldalin.itemgroup.EldalinItemGroup;
 
 import java.lang.reflect.Field;
 
@@ -38,6 +39,6 @@ public class ModLoader {
 		load();
 		for (Block block : BLOCKS.entries.values())
 			System.out.println(block.getRegistryName() + " " + RenderTypeLookup.LAYERS.get(block) + " " + block.func_220076_a(null, null) + " " + ITEMS.entries.get(block.getRegistryName()).group.label);
-		System.out.println(EldalinItemGroup.tab.label + " " + EldalinItemGroup.tab.func_78016_d() + " " + EldalinItemGroup.tab.hasSearchBar());
+		System.out.println(tab.label + " " + tab.func_78016_d() + " " + tab.hasSearchBar());
 	}
 }
